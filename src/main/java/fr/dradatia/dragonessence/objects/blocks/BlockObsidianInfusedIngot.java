@@ -1,0 +1,40 @@
+package fr.dradatia.dragonessence.objects.blocks;
+
+import fr.dradatia.dragonessence.DragonEssenceMod;
+import fr.dradatia.dragonessence.init.BlocksMod;
+import fr.dradatia.dragonessence.init.ItemsMod;
+import fr.dradatia.dragonessence.util.interfaces.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Constructing this adds the block to BlocksMod.BLOCKS and an ItemBlock with the same registry
+ * name to ItemsMod.ITEMS.
+ */
+public class BlockObsidianInfusedIngot extends Block implements IHasModel {
+
+	public BlockObsidianInfusedIngot(String name, Material material, CreativeTabs creativeTab) {
+		super(material);
+		func_149672_a(SoundType.field_185852_e);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(creativeTab); //Get it ingame.
+		func_149752_b(18000000);
+		setHarvestLevel("pickaxe", 3); //Diamond Pickaxe
+		func_149715_a(0.3F);
+		BlocksMod.BLOCKS.add(this); //Show it in game
+		ItemsMod.ITEMS.add(new ItemBlock(this).setRegistryName(name)); //Also add it as an item
+	}
+
+	@Override
+	public void registerModels() {	
+		// Only metadata 0 gets a model, using the "inventory" variant.
+		DragonEssenceMod.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");	
+	}
+
+}
