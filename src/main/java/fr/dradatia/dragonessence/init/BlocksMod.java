@@ -2,11 +2,11 @@ package fr.dradatia.dragonessence.init;
 
 import fr.dradatia.dragonessence.DragonEssenceMod;
 import fr.dradatia.dragonessence.objects.blocks.BlockBase;
+import fr.dradatia.dragonessence.objects.blocks.BlockDragonCore;
 import fr.dradatia.dragonessence.objects.blocks.BlockDragonGemOre;
 import fr.dradatia.dragonessence.objects.blocks.BlockDragonPlant;
 import fr.dradatia.dragonessence.objects.blocks.BlockDragonStone;
 import fr.dradatia.dragonessence.objects.blocks.BlockGlassMod;
-import fr.dradatia.dragonessence.objects.blocks.BlockGlowingstone;
 import fr.dradatia.dragonessence.objects.blocks.BlockObsidianInfusedIngot;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class BlocksMod
 	public static final Block DRAGON_PLANT = new BlockDragonPlant("dragon_plant");
 	public static final Block DRAGON_GEM_ORE = new BlockDragonGemOre("dragon_gem_ore", Material.field_151576_e, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(4);
 	public static final Block CRYSTALIZED_BLOCK = new BlockGlassMod("crystalized_block", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(4);
-	public static final Block DRAGON_GLOWINGSTONE = new BlockGlowingstone("dragon_glowingstone", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(1);
-	public static final Block DRAGON_LANTERN = new BlockGlowingstone("dragon_lantern", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(1);
+	public static final Block DRAGON_GLOWINGSTONE = new BlockDragonCore("dragon_glowingstone", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(1);
+	public static final Block DRAGON_LANTERN = new BlockDragonCore("dragon_lantern", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(1);
 	public static final Block CRYSTALIZED_GLASS = new BlockGlassMod("crystalized_glass", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(0.5f);
 	public static final Block CRYSTALIZED_CLEARGLASS = new BlockGlassMod("crystalized_clearglass", Material.field_151592_s, DragonEssenceMod.DRAGONESSENCEBUILDINGTAB).func_149711_c(0.5f);
 	/**
