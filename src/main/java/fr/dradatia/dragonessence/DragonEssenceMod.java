@@ -5,6 +5,7 @@ import fr.dradatia.dragonessence.creativetabs.DragonEssenceCombatTab;
 import fr.dradatia.dragonessence.creativetabs.DragonEssenceMiscTab;
 import fr.dradatia.dragonessence.creativetabs.DragonEssenceToolsTab;
 import fr.dradatia.dragonessence.proxy.CommonProxy;
+import fr.dradatia.dragonessence.util.Reference;
 import fr.dradatia.dragonessence.util.handlers.RecipeHandler;
 import fr.dradatia.dragonessence.util.handlers.RegistryHandler;
 
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The version range "[1.12.2]" holds a single version, so Forge loads this mod only on Minecraft
  * 1.12.2.
  */
-@Mod(modid = "dragonessence", name = "Dragon Essence", version = "1.12.2_2019-1.2.1", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 
 public class DragonEssenceMod 
 {
@@ -38,7 +39,7 @@ public class DragonEssenceMod
     public static DragonEssenceMod instance;
     
     //Proxies
-    @SidedProxy(clientSide = "fr.dradatia.dragonessence.proxy.ClientProxy", serverSide = "fr.dradatia.dragonessence.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.COMMON_PROXY)
     public static CommonProxy proxy;
     
     @Mod.EventHandler
