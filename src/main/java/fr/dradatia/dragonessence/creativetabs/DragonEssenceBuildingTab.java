@@ -9,7 +9,7 @@ public class DragonEssenceBuildingTab extends CreativeTabs
 {
 	public DragonEssenceBuildingTab(String label) 
 	{
-		super("dragonessencebuildingtab");
+		super(label);
 	}
 	
 	/**

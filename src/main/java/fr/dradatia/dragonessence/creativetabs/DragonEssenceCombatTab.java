@@ -9,7 +9,7 @@ public class DragonEssenceCombatTab extends CreativeTabs
 {
 	public DragonEssenceCombatTab(String label) 
 	{
-		super("dragonessencecombattab");
+		super(label);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ public class DragonEssenceMiscTab extends CreativeTabs
 {
 	public DragonEssenceMiscTab(String label) 
 	{
-		super("dragonessencemisctab");
+		super(label);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ public class DragonEssenceToolsTab extends CreativeTabs
 {
 	public DragonEssenceToolsTab(String label) 
 	{
-		super("dragonessencetoolstab");
+		super(label);
 	}
 	
 	/**
